@@ -1220,7 +1220,7 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                     && y4 >= getHeight() - person_img.getHeight() && count <25) {
                     k = Math.abs(random.nextInt() % 5);
                     if(k<=5){
-                        switch (j) {
+                        switch (k) {
                         case 0:
                             y4 = 0;
                             x4 =person_img.getWidth();
