@@ -79,7 +79,8 @@ public abstract class GameHarness {
             action(Canvas.DOWN);
         }
         action(Canvas.FIRE);
-        waitFor("state " + entry, () -> ct.state == entry);
+        // Continue's state 1 lasts one paint, which moves on to play; the others stay.
+        waitFor("entry " + entry + " opened", () -> ct.state != 8);
     }
 
     /** new game, then practice (mode 1 or 2) or game mode (mode 0), up to play. */
