@@ -102,6 +102,12 @@ public abstract class GameHarness {
         waitFor("play in mode " + mode, () -> ct.state == 9 && (mode == 1 ? ct.mode1 : ct.mode2));
     }
 
+    /** Waits for the colour of the round in mode 1 and returns its frame. */
+    protected int colour() throws InterruptedException {
+        waitFor("a colour", () -> !ct.game);
+        return ct.colors.getFrame();
+    }
+
     /** Runs the step on the event thread until it answers, at a moment it chooses to press a key. */
     protected String pressWhen(String what, Supplier<String> step) throws InterruptedException {
         String[] answer = new String[1];

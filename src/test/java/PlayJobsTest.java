@@ -12,12 +12,6 @@ import static org.junit.Assert.assertTrue;
 
 /** Jobs 4 to 9 and 15 of JOBS.md: the three games, pause, back to the menu and interruption. */
 public class PlayJobsTest extends GameHarness {
-    /** Waits for the colour of the round and returns its frame. */
-    private int colour() throws InterruptedException {
-        waitFor("a colour", () -> !ct.game);
-        return ct.colors.getFrame();
-    }
-
     @Test
     public void practiceChoosesModeAndFireStartsPlayAndTheTimer() throws Exception {
         start();

@@ -26,7 +26,7 @@ public class RulesTest extends GameHarness {
             ct.level = level;
             for (int frame = 0; frame < 9; frame++) {
                 int shown = frame;
-                waitFor("a colour", () -> !ct.game);
+                colour();
                 ct.taken = 0;
                 onEventThread(() -> {
                     ct.i = shown;
@@ -62,8 +62,7 @@ public class RulesTest extends GameHarness {
         play(1);
         ct.level = 2;
         ct.life = 1;
-        waitFor("a colour", () -> !ct.game);
-        int frame = ct.colors.getFrame();
+        int frame = colour();
         key(Canvas.KEY_NUM1 - 1 + RIGHT_KEY[1][frame] % 3 + 1);
         waitFor("menu after game over", () -> ct.state == 8);
         assertEquals(1, ct.level);
