@@ -1366,7 +1366,7 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                             if(y>y4&&y>y3){
                                 boolkey1 = true;
                             }
-                        } else if(key4&&key3&&!key2&&!key4){
+                        } else if(key4&&key3&&!key2&&!key5){
                             if(y>y4&&y>y1){
                                 boolkey1 = true;
                             }
@@ -1426,6 +1426,18 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                             }
                         } else if(key3&&key4&key5){
                             boolkey1 = true;
+                        } else if(!key3&&key4&&key5){
+                            if(y>y2){
+                                boolkey1 = true;
+                            }
+                        } else if(key3&&!key4&&key5){
+                            if(y>y3){
+                                boolkey1 = true;
+                            }
+                        } else if(key3&&key4&&!key5){
+                            if(y>y4){
+                                boolkey1 = true;
+                            }
                         }
                     } else if (y < 2*((getHeight() - person_img.getHeight()) / 3)
                         && y2 > 2*((getHeight() - person_img.getHeight()) / 3)
@@ -1632,6 +1644,8 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                             if(y>y3){
                                 boolkey1 = true;
                             }
+                        } else if(key2&&key4){
+                            boolkey1 = true;
                         }
                     } else if (y < 2*((getHeight() - person_img.getHeight()) / 3)
                         && y2 < 2*((getHeight() - person_img.getHeight()) / 3)
@@ -1647,9 +1661,11 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                                 boolkey1 = true;
                             }
                         } else if(key5&&!key3){
-                            if(y1>y2){
+                            if(y>y2){
                                 boolkey1 = true;
                             }
+                        } else if(key3&&key5){
+                            boolkey1 = true;
                         }
                     } else if (y < 2*((getHeight() - person_img.getHeight()) / 3)
                         && y1 < 2*((getHeight() - person_img.getHeight()) / 3)
@@ -1671,30 +1687,30 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                         if(!key3){
                             if(y>y2){
                                 boolkey1 = true;
-                            } else {
-                                boolkey1 = true;
                             }
-                        } else if (y < 2*((getHeight() - person_img.getHeight()) / 3)
-                            && y3 < 2*((getHeight() - person_img.getHeight()) / 3)
-                            && y2 > 2*((getHeight() - person_img.getHeight()) / 3)
-                            && y1 > 2*((getHeight() - person_img.getHeight()) / 3)
-                            && y4 > 2*((getHeight() - person_img.getHeight()) / 3)) {
-                            if(!key4){
-                                if(y>y3){
-                                    boolkey1 = true;
-                                }
-                            } else {
-                                boolkey1 = true;
-                            }
-                        } else if (y < 2*((getHeight() - person_img.getHeight()) / 3)
-                            && y4 < 2*((getHeight() - person_img.getHeight()) / 3)
-                            && y2 > 2*((getHeight() - person_img.getHeight()) / 3)
-                            && y3 > 2*((getHeight() - person_img.getHeight()) / 3)
-                            && y1 > 2*((getHeight() - person_img.getHeight()) / 3)) {
-                            if(!key5&&y>y4){
+                        } else {
+                            boolkey1 = true;
+                        }
+                    } else if (y < 2*((getHeight() - person_img.getHeight()) / 3)
+                        && y3 < 2*((getHeight() - person_img.getHeight()) / 3)
+                        && y2 > 2*((getHeight() - person_img.getHeight()) / 3)
+                        && y1 > 2*((getHeight() - person_img.getHeight()) / 3)
+                        && y4 > 2*((getHeight() - person_img.getHeight()) / 3)) {
+                        if(!key4){
+                            if(y>y3){
                                 boolkey1 = true;
                             }
                         } else {
+                            boolkey1 = true;
+                        }
+                    } else if (y < 2*((getHeight() - person_img.getHeight()) / 3)
+                        && y4 < 2*((getHeight() - person_img.getHeight()) / 3)
+                        && y2 > 2*((getHeight() - person_img.getHeight()) / 3)
+                        && y3 > 2*((getHeight() - person_img.getHeight()) / 3)
+                        && y1 > 2*((getHeight() - person_img.getHeight()) / 3)) {
+                        if(!key5&&y>y4){
+                            boolkey1 = true;
+                        } else if(key5){
                             boolkey1 = true;
                         }
                     }
@@ -1929,11 +1945,11 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                             if(y1>y&&y1>y2){
                                 boolkey2 = true;
                             }
-                        } else if(key3){
+                        } else if(key3&&!key1){
                             if(y1>y){
                                 boolkey2 = true;
                             }
-                        } else if(key1){
+                        } else if(key1&&!key3){
                             if(y1>y2){
                                 boolkey2 = true;
                             }
@@ -1949,11 +1965,11 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                             if(y1>y3&&y1>y4){
                                 boolkey2 = true;
                             }
-                        } else if(key5){
+                        } else if(key5&&!key4){
                             if(y1>y3){
                                 boolkey2 = true;
                             }
-                        } else if(key4){
+                        } else if(key4&&!key5){
                             if(y1>y4){
                                 boolkey2 = true;
                             }
@@ -1969,11 +1985,11 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                             if(y1>y&&y1>y3){
                                 boolkey2 = true;
                             }
-                        } else if(key4){
+                        } else if(key4&&!key1){
                             if(y1>y){
                                 boolkey2 = true;
                             }
-                        } else if(key1){
+                        } else if(key1&&!key4){
                             if(y1>y3){
                                 boolkey2 = true;
                             }
@@ -1989,11 +2005,11 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                             if(y1>y&&y1>y4){
                                 boolkey2 = true;
                             }
-                        } else if(key5){
+                        } else if(key5&&!key1){
                             if(y1>y){
                                 boolkey2 = true;
                             }
-                        } else if(key1){
+                        } else if(key1&&!key5){
                             if(y1>y4){
                                 boolkey2 = true;
                             }
@@ -2009,11 +2025,11 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                             if(y1>y2&&y1>y3){
                                 boolkey2 = true;
                             }
-                        } else if(key4){
+                        } else if(key4&&!key3){
                             if(y1>y2){
                                 boolkey2 = true;
                             }
-                        } else if(key3){
+                        } else if(key3&&!key4){
                             if(y1>y3){
                                 boolkey2 = true;
                             }
@@ -2029,12 +2045,12 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                             if(y1>y4&&y1>y2){
                                 boolkey2 = true;
                             }
-                        } else if(key3){
+                        } else if(key3&&!key5){
                             if(y1>y4){
                                 boolkey2 = true;
                             }
-                        } else if(key5){
-                            if(y1>y3){
+                        } else if(key5&&!key3){
+                            if(y1>y2){
                                 boolkey2 = true;
                             }
                         } else if(key5&&key3){
@@ -2121,31 +2137,31 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                             if(y3>y&&y3>y1&&y3>y2){
                                 boolkey4 = true;
                             }
-                        } else if(key1&&key3){
+                        } else if(key1&&key3&&!key2&&!key5){
                             if(y3>y4&&y3>y1){
                                 boolkey4 = true;
                             }
-                        } else if(key2&&key3){
+                        } else if(key2&&key3&&!key1&&!key5){
                             if(y3>y4&&y3>y){
                                 boolkey4 = true;
                             }
-                        } else if(key2&&key5){
+                        } else if(key2&&key5&&!key1&&!key3){
                             if(y3>y&&y3>y2){
                                 boolkey4 = true;
                             }
-                        } else if(key1&&key2){
+                        } else if(key1&&key2&&!key3&&!key5){
                             if(y3>y4&&y3>y2){
                                 boolkey4 = true;
                             }
-                        } else if(key5&&key3){
+                        } else if(key5&&key3&&!key1&&!key2){
                             if(y3>y&&y3>y1){
                                 boolkey4 = true;
                             }
-                        } else if(key5&&key1){
+                        } else if(key5&&key1&&!key2&&!key3){
                             if(y3>y2&&y3>y1){
                                 boolkey4 = true;
                             }
-                        } else if(key2&&key3&&key2){
+                        } else if(key1&&key2&&key3){
                             if(y3>y4){
                                 boolkey4 = true;
                             }
@@ -2315,11 +2331,11 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                             if(y3>y&&y3>y2){
                                 boolkey4 = true;
                             }
-                        } else if(key3){
+                        } else if(key3&&!key1){
                             if(y3>y){
                                 boolkey4 = true;
                             }
-                        } else if(key1){
+                        } else if(key1&&!key3){
                             if(y3>y2){
                                 boolkey4 = true;
                             }
@@ -2335,11 +2351,11 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                             if(y3>y1&&y3>y4){
                                 boolkey4 = true;
                             }
-                        } else if(key5){
+                        } else if(key5&&!key2){
                             if(y3>y1){
                                 boolkey4 = true;
                             }
-                        } else if(key2){
+                        } else if(key2&&!key5){
                             if(y3>y4){
                                 boolkey4 = true;
                             }
@@ -2404,6 +2420,26 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                                 boolkey4 = true;
                             }
                         } else if(key1&&key2){
+                            boolkey4 = true;
+                        }
+                    } else if (y3 < 2*((getHeight() - person_img.getHeight()) / 3)
+                        && y4 < 2*((getHeight() - person_img.getHeight()) / 3)
+                        && y < 2*((getHeight() - person_img.getHeight()) / 3)
+                        && y1 > 2*((getHeight() - person_img.getHeight()) / 3)
+                        && y2 > 2*((getHeight() - person_img.getHeight()) / 3)) {
+                        if(!key5&&!key1){
+                            if(y3>y4&&y3>y){
+                                boolkey4 = true;
+                            }
+                        } else if(key1&&!key5){
+                            if(y3>y4){
+                                boolkey4 = true;
+                            }
+                        } else if(key5&&!key1){
+                            if(y3>y){
+                                boolkey4 = true;
+                            }
+                        } else if(key1&&key5){
                             boolkey4 = true;
                         }
                     } else if (y3 < 2*((getHeight() - person_img.getHeight()) / 3)
@@ -2484,7 +2520,7 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                             if(y2>y&&y2>y1&&y2>y4){
                                 boolkey3 = true;
                             }
-                        } else if(key5&&key4&&!key2&&!key1){
+                        } else if(key5&&!key4&&!key2&&!key1){
                             if(y2>y&&y2>y3&&y2>y1){
                                 boolkey3 = true;
                             }
@@ -2524,7 +2560,7 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                             if(y2>y1){
                                 boolkey3 = true;
                             }
-                        } else if(key5&&key2&&key1&&key4){
+                        } else if(key5&&key2&&key1&&!key4){
                             if(y2>y3){
                                 boolkey3 = true;
                             }
@@ -2607,7 +2643,7 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                         && y3 > 2*((getHeight() - person_img.getHeight()) / 3)
                         && y4 < 2*((getHeight() - person_img.getHeight()) / 3)) {
                         if(!key1&&!key2&&!key5){
-                            if(y2>y&&y2>y1&&y1>y4){
+                            if(y2>y&&y2>y1&&y2>y4){
                                 boolkey3 = true;
                             }
                         } else if(!key1&&!key2&&key5){
@@ -2651,7 +2687,7 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                                 boolkey3 = true;
                             }
                         } else if(!key1&&!key4&&key2){
-                            if(y2>y1&&y2>y3){
+                            if(y2>y&&y2>y3){
                                 boolkey3 = true;
                             }
                         } else if(!key2&&!key4&&key1){
@@ -2877,11 +2913,11 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                                 boolkey5 = true;
                             }
                         } else if(key1&&key3&&!key4&&!key2){
-                            if(y4>y2&&y4>y3){
+                            if(y4>y1&&y4>y3){
                                 boolkey5 = true;
                             }
                         } else if(key4&&key3&&!key1&&!key2){
-                            if(y4>y2&&y4>y){
+                            if(y4>y1&&y4>y){
                                 boolkey5 = true;
                             }
                         } else if(key4&&key2&&!key1&&!key3){
@@ -3039,7 +3075,7 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                                 boolkey5 = true;
                             }
                         } else if(!key1&&!key4&&key2){
-                            if(y4>y1&&y4>y3){
+                            if(y4>y&&y4>y3){
                                 boolkey5 = true;
                             }
                         } else if(!key2&&!key4&&key1){

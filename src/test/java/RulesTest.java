@@ -116,4 +116,42 @@ public class RulesTest extends GameHarness {
         }
         assertTrue("columns " + columns, columns.size() > 1);
     }
+
+    /** In game mode, a key catches the free bird that is lowest above two thirds of the floor. */
+    @Test
+    public void gameModeSelectsTheLowestFreeBirdInTheBand() throws Exception {
+        start();
+        play(0);
+        key(Canvas.KEY_STAR);
+        waitFor("pause", () -> ct.pauseBool);
+        int band = 2 * ((ct.getHeight() - ct.person_img.getHeight()) / 3), below = band + 10;
+        int b16 = band / 16, b8 = band / 8, b4 = band / 4, b2 = band / 2, b34 = 3 * band / 4;
+        assertEquals("2", selected(0, b8, below, b2, below, below));
+        assertEquals("0", selected(0, b2, below, below, b8, below));
+        assertEquals("3", selected(0, b8, below, below, b2, b4));
+        assertEquals("2", selected(0, b8, b4, b34, below, b2));
+        assertEquals("1", selected(1 | 4, b2, b8, b34, below, below));
+        assertEquals("0", selected(4 | 8, b34, b8, b4, b2, b16));
+        assertEquals("2", selected(16, b8, b4, b34, b2, b16));
+        assertEquals("1", selected(4 | 8, b16, b34, b8, b4, b2));
+    }
+
+    /** Sets the birds' heights y to y4 and their key flags (bit 0 is key1), and names the birds that run() selects. */
+    private String selected(int keys, int... heights) throws InterruptedException {
+        ct.y = heights[0];
+        ct.y1 = heights[1];
+        ct.y2 = heights[2];
+        ct.y3 = heights[3];
+        ct.y4 = heights[4];
+        ct.key1 = (keys & 1) != 0;
+        ct.key2 = (keys & 2) != 0;
+        ct.key3 = (keys & 4) != 0;
+        ct.key4 = (keys & 8) != 0;
+        ct.key5 = (keys & 16) != 0;
+        Thread.sleep(100);
+        ct.boolkey1 = ct.boolkey2 = ct.boolkey3 = ct.boolkey4 = ct.boolkey5 = false;
+        Thread.sleep(100);
+        return (ct.boolkey1 ? "0" : "") + (ct.boolkey2 ? "1" : "") + (ct.boolkey3 ? "2" : "")
+                + (ct.boolkey4 ? "3" : "") + (ct.boolkey5 ? "4" : "");
+    }
 }
