@@ -360,8 +360,8 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
 				case 2:
 				x= 0;
 				y= getHeight();
-				x2 = (getWidth() - bs.getWidth()) / 2; y1 = getHeight() + getHeight() / 3;
-				x1 = getWidth() - bs.getWidth(); y2 = getHeight() + getHeight() / 2;
+				x2 = (getWidth() - bs.getWidth()) / 2; y2 = getHeight() + getHeight() / 3;
+				x1 = getWidth() - bs.getWidth(); y1 = getHeight() + getHeight() / 2;
 				break;
 				}
 	}
@@ -1314,7 +1314,7 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                         y3=0;key4=false;x3=(getWidth() - person_img.getWidth()) / 2;
                     }
                     if (birdB1.collidesWith(birdB, true)) {
-                        y4=0;key5=false;x4 = 2*(getWidth() - person_img.getWidth() / 3);
+                        y4=0;key5=false;x4 = 2*((getWidth() - person_img.getWidth()) / 3);
                     }
                 }
 
@@ -4251,7 +4251,7 @@ public void drawMenu(Graphics g){
 					
 					case 0:
 							options.setFrame(6);
-				 			options.setPosition(0,getHeight()-65);
+				 			options.setPosition(0,getHeight()-options.getHeight());
 				 			options.paint(gc);
 				 			options.setFrame(2);
 				 			options.setPosition((getWidth()-options.getWidth())/2,getHeight()-options.getHeight());
@@ -5021,11 +5021,7 @@ public void drawMenu(Graphics g){
                             }
                         } else if (this.y >= getHeight() - this.person_img.getHeight()) {
                             if (!this.key1) {
-                                // In levels 1 and 2, dead1 takes the x that person_img was last
-                                // positioned at, not this.x. Resetting x below therefore doesn't
-                                // move it. In level 2, person_img is never positioned by the
-                                // drawing code, so that x comes from elsewhere.
-                                this.dead1.setPosition(this.person_img.getX(), getHeight() - this.person_img.getHeight());
+                                this.dead1.setPosition(this.x, this.y);
                                 this.dead1.paint(g);
                                 // This method never moves y once it is past the floor, so this
                                 // branch runs again on every frame. It takes one life each time
@@ -5093,11 +5089,6 @@ public void drawMenu(Graphics g){
                                 this.x3 = (getWidth() - this.person_img.getWidth()) + 10;
                             }
                             if (this.key4) {
-                                // For this lane in levels 1 to 4, all three x bands are separate
-                                // ifs. With a narrow enough screen, one frame can run two or three
-                                // of them, painting Bird4Sprite up to three times and adding up to
-                                // 18 to x3. Levels 5 and 6 use else-if for the third band, which
-                                // caps a frame at two steps.
                                 if (this.x3 < getWidth() / 2) {
                                     this.Bird4Sprite.setFrame(1);
                                     this.Bird4Sprite.setPosition(this.x3, this.y3);
@@ -5109,8 +5100,7 @@ public void drawMenu(Graphics g){
                                     this.Bird4Sprite.setPosition(this.x3, this.y3);
                                     this.Bird4Sprite.paint(g);
                                     this.x3 += 6;
-                                }
-                                if (this.x3 > 2 * (getWidth() / 3)) {
+                                } else if (this.x3 > 2 * (getWidth() / 3)) {
                                     this.Bird4Sprite.setFrame(3);
                                     this.Bird4Sprite.setPosition(this.x3, this.y3);
                                     this.Bird4Sprite.paint(g);
@@ -5318,8 +5308,7 @@ public void drawMenu(Graphics g){
                                     this.Bird4Sprite.setPosition(this.x3, this.y3);
                                     this.Bird4Sprite.paint(g);
                                     this.x3 += 6;
-                                }
-                                if (this.x3 > 2 * (getWidth() / 3)) {
+                                } else if (this.x3 > 2 * (getWidth() / 3)) {
                                     this.Bird4Sprite.setFrame(3);
                                     this.Bird4Sprite.setPosition(this.x3, this.y3);
                                     this.Bird4Sprite.paint(g);
