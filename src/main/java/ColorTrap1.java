@@ -5023,11 +5023,10 @@ public void drawMenu(Graphics g){
                             if (!this.key1) {
                                 this.dead1.setPosition(this.x, this.y);
                                 this.dead1.paint(g);
-                                // This method never moves y once it is past the floor, so this
-                                // branch runs again on every frame. It takes one life each time
-                                // for as long as paintR and key1 both stay false. When life goes
-                                // below zero, the guard at the top stops all drawing and updating
-                                // here.
+                                // This method never moves y once it is past the floor. The x
+                                // set below puts the lane in the bottom-right corner, where
+                                // run()'s next pass sends it back to the top (or retires it from
+                                // count 25 on), so a miss takes one life.
                                 this.life--;
                                 // After the fall, x is moved to 10 past the point where a
                                 // person_img-wide sprite would touch the right edge. Example:
