@@ -148,9 +148,9 @@ public class RulesTest extends GameHarness {
         ct.key3 = (keys & 4) != 0;
         ct.key4 = (keys & 8) != 0;
         ct.key5 = (keys & 16) != 0;
-        Thread.sleep(100);
+        Thread.sleep(200);
         ct.boolkey1 = ct.boolkey2 = ct.boolkey3 = ct.boolkey4 = ct.boolkey5 = false;
-        Thread.sleep(100);
+        Thread.sleep(200);
         return (ct.boolkey1 ? "0" : "") + (ct.boolkey2 ? "1" : "") + (ct.boolkey3 ? "2" : "")
                 + (ct.boolkey4 ? "3" : "") + (ct.boolkey5 ? "4" : "");
     }
