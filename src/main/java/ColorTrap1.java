@@ -17,13 +17,12 @@ import javax.microedition.rms.RecordStore;
 public class ColorTrap1 extends GameCanvas implements Runnable {
 	RmsStore rmsStore;
 	private RecordStore record = null;
-	public Font FONT_LARGE = Font.getFont(Font.FONT_STATIC_TEXT,
+	public Font FONT_LARGE = Font.getFont(Font.FACE_SYSTEM,
 			Font.STYLE_BOLD, Font.SIZE_LARGE);
 	/**
-	 * Font.getFont(0, 1, 8) asks for the system face in bold at small size. The header numbers are
-	 * drawn with it.
+	 * The header numbers are drawn with this font.
 	 */
-	public Font FONT_SMALL = Font.getFont(Font.FONT_STATIC_TEXT,
+	public Font FONT_SMALL = Font.getFont(Font.FACE_SYSTEM,
 			Font.STYLE_BOLD, Font.SIZE_SMALL);
 	Image ColorImage = null;
 	Image bckgrnd = null;
