@@ -187,7 +187,7 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
 		setFullScreenMode(true);
 				rmsStore = new RmsStore();
 				
-				rms_vec = new Vector<Object>();
+				rms_vec = new Vector();
 		g = getGraphics();
 		state = STATE_LOGO;
 		menuBool = true;
@@ -608,7 +608,7 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
 	   public void init3() 
        {
 	         // This gives a fresh empty vector after a clear method has set rms_vec to null.
-	         rms_vec = new Vector<Object>();
+	         rms_vec = new Vector();
        }
 
     /**
