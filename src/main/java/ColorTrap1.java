@@ -3954,20 +3954,20 @@ public void drawMenu(Graphics g){
 		if(menuBool && rms_vec.size()<=0){
 			
 			for(int i=1; i<menuItems.length; i++){
-			// Rows sit 42 px apart starting at y=55+42*i, so row 1 is at 97.
-			g.drawImage(Image.createImage("/menu/img"+i+".png"), 87, 55+42*i, Graphics.TOP | Graphics.LEFT);
+			// Rows sit mGap (42) px apart from y=55, so row 1 is at 97.
+			g.drawImage(Image.createImage("/menu/img"+i+".png"), 87, 55+mGap*i, Graphics.TOP | Graphics.LEFT);
 			}
 		}
 		else{    
 			for(int i=0; i<menuItems.length; i++){
-			g.drawImage(Image.createImage("/menu/img"+i+".png"), 87, 55+42*i, Graphics.TOP | Graphics.LEFT);
+			g.drawImage(Image.createImage("/menu/img"+i+".png"), 87, 55+mGap*i, Graphics.TOP | Graphics.LEFT);
 			}
 		}
 		
 		
 		//for selected
      
-     g.drawImage(Image.createImage("/menu/img"+(menuCount+5)+".png"), 87, 13+42*menuCount, Graphics.TOP | Graphics.LEFT);
+     g.drawImage(Image.createImage("/menu/img"+(menuCount+5)+".png"), 87, 13+mGap*menuCount, Graphics.TOP | Graphics.LEFT);
 		
 	}
 	
