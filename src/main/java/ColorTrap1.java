@@ -626,11 +626,11 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
             switch (state) {
             // State 7 calls delay(1000) and moves to 10. State 10 calls delay(1000) again and
             // moves to 8. Reaching 8 from 7 therefore takes two passes and two delays.
-            case 7:
+            case STATE_LOGO:
                 delay(1000);
-                state = 10;
+                state = STATE_SPLASH;
                 break;
-            case 9:
+            case STATE_START:
                 // If both mode flags are set, mode1 wins and mode2 is cleared. If only mode2 is
                 // set, the else branch clears mode1, which is already false. After this at most
                 // one of the mode blocks below runs in a pass.
@@ -695,7 +695,7 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                         level=1;
                         miss = 0;
                         life = 3;
-                        state=8;
+                        state=STATE_MENU;
                     }
                     // In both modes of state 9 the game ends when life reaches 0. State 13 below
                     // only ends it once life is below 0.
@@ -712,7 +712,7 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                         taken=0;
                         level=1;
                         life = 3;
-                        state=8;
+                        state=STATE_MENU;
                     }
                     // Here count must be exactly 10. The mode2 checks below accept 10 or more.
                     // Levels 1 to 3 each advance by one, so the fourth round of 10 ends at the
@@ -748,7 +748,7 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                         count = 0;
                         miss = 0;
                         life = 3;
-                        state=8;
+                        state=STATE_MENU;
                     }
                 }
 
@@ -876,7 +876,7 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                         level=1;
                         miss = 0;
                         life = 3;
-                        state=8;
+                        state=STATE_MENU;
                     }
                     // In mode2, reaching 0 lives ends the game, as in mode1. miss is reset here as
                     // well as count, timetaken and level.
@@ -894,7 +894,7 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                         level=1;
                         life = 3;
                         miss = 0;
-                        state=8;
+                        state=STATE_MENU;
                     }
                     // count of 10 or more moves levels 1 to 3 up by one. count is reset to 0, so
                     // the level == 4 check below cannot fire in the same pass that reaches level
@@ -927,15 +927,15 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                         timetaken=0;
                         count=0;
                         life = 3;
-                        state=8;
+                        state=STATE_MENU;
                     }
                 }
                 break;
-            case 10:
+            case STATE_SPLASH:
                 delay(1000);
-                state = 8;
+                state = STATE_MENU;
                 break;
-            case 13:
+            case STATE_PLAY1:
                 // Same exit and pause handling as state 9, over bg1_img. Nothing from the
                 // game-over check onward tests pauseBool, so those steps run in every pass of
                 // state 13.
@@ -976,7 +976,7 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                     count = 0;
                     level = 1;
                     life = 3;
-                    state=8;
+                    state=STATE_MENU;
                 }
 
                 // A level here needs count 20 or more and all five paint flags. In run() those
@@ -1004,7 +1004,7 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
                     init3();
                     init2();
                     count = 0;
-                    state=8;
+                    state=STATE_MENU;
                 }
                 // From count 25 on, an item sitting in the bottom-right corner is retired to y =
                 // -50 and its paint flag is set. The corner is x > width - person width and y >=
@@ -3320,7 +3320,7 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
 		
 		switch(state){
 		
-		case 1:
+		case STATE_CONTINUE:
 		
 			try{
 				// rms_vec holds the level at index 0 and gameCount at index 1, the order drawExit
@@ -3344,16 +3344,16 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
 				if(gameCount==19){
 					mode1=true;
 					count=0;
-					state=9;
+					state=STATE_START;
 				}
 				else if(gameCount==20){
 					mode2=true;
 					count=0;
 					
-					state=9;
+					state=STATE_START;
 				}
 				else if(gameCount==23){
-					state=13;
+					state=STATE_PLAY1;
 				}
 				
 				
@@ -3368,7 +3368,7 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
 			    break;
 			    
 		
-	case 2:
+	case STATE_GAME:
 		
 		    // The choice screen is drawn before the per-game fields are reset to a fresh start of
 		    // level 1 with 3 lives.
@@ -3400,41 +3400,41 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
 			break;
 			
 			
-		case 3:
+		case STATE_HELP:
 			
 			      drawHelp(g);
 			
 			      break;
 			      
-		case 4:
+		case STATE_SOUND:
 			  
 			      drawSound(g);
 	           
 			      break;  
 			      
-		case 5:
+		case STATE_ABOUT:
 			  
 			      drawAbout(g);
 	           
 			      break;  
-		case 6:
+		case STATE_EXIT:
 				  
 			      drawExit(g);
 	           
 			      break; 
-		case 7:
+		case STATE_LOGO:
 			  
 			      //calling drawLogo
 			      drawLogo(g);
 	           
 			      break;
 			      
-		case 8:
+		case STATE_MENU:
 			
 			    drawMenu(g);
 			      break;
 			
-		case 9:
+		case STATE_START:
 			
 			 
 			 
@@ -3524,14 +3524,14 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
 			
 			 
 			
-                case 10:
+                case STATE_SPLASH:
 			
 			    drawSplash(g);
 			
 			      break;
 			     
                     
-                 case 12:
+                 case STATE_PLAY:
      			 
      			    drawPositionPrac();
      			
@@ -3542,7 +3542,7 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
      			
      			      break;
      			      
- 	case 13:
+ 	case STATE_PLAY1:
  		try{		 
  			
  			if(hide){
@@ -4442,7 +4442,7 @@ public void drawMenu(Graphics g){
             } else {
                 // Any level outside 1 to 4, including 0, only sets state 8, and the balloons are
                 // still drawn this frame without moving.
-                state = 8;
+                state = STATE_MENU;
             }
 
             // Levels up to 2 use bs and higher levels use bs1. A k outside 0 to 4 draws no
@@ -5935,7 +5935,7 @@ public void drawMenu(Graphics g){
             }
             // Level is written before gameCount, and that order is all that tells the two records
             // apart.
-            if (state == 9 || state == 12 || mode1 || mode2) {
+            if (state == STATE_START || state == STATE_PLAY || mode1 || mode2) {
                 if (soundBg != null) {
                     soundBg.stop();
                 }
@@ -5963,7 +5963,7 @@ public void drawMenu(Graphics g){
 
             // The menu cursor wraps across 1..6. When menuBool is set and rms_vec is empty, entry
             // 1 is skipped and the cursor wraps across 2..6 instead.
-            case 8:// MAIN MENU
+            case STATE_MENU:
                 if (Key == Canvas.DOWN) {
                     if (menuBool && rms_vec.size() <= 0) {
 
@@ -6001,7 +6001,7 @@ public void drawMenu(Graphics g){
                 repaint();
                 break;
 
-            case 2:
+            case STATE_GAME:
                 // gameCount moves only between 22 and 23 on this screen. Stepping past either end
                 // jumps to the other.
                 if (Key == Canvas.DOWN) {
@@ -6019,20 +6019,20 @@ public void drawMenu(Graphics g){
                     // 22 opens state 12 and 23 opens state 13. Any other gameCount value leaves
                     // the state unchanged on FIRE.
                     if (gameCount == 22) {
-                        state = 12;
+                        state = STATE_PLAY;
                     } else if (gameCount == 23) {
-                        state = 13;
+                        state = STATE_PLAY1;
                     }
                 }
                 // Pound is checked after the game actions, so it always wins and returns to the
                 // main menu.
                 if (keyCode == KEY_POUND) {
-                    state = 8;//  MAIN MENU
+                    state = STATE_MENU;
                 }
                 repaint();
                 break;
 
-            case 12:
+            case STATE_PLAY:
                 // On this screen gameCount moves only between 19 and 20, with the same wrap as the
                 // previous screen.
                 if (Key == Canvas.DOWN) {
@@ -6046,7 +6046,7 @@ public void drawMenu(Graphics g){
                         gameCount = 20;
                     }
                 } else if (Key == Canvas.FIRE) {
-                    state = 9;// GAMEPLAY
+                    state = STATE_START;
                     // The tick timer is created only when gameCount is 19 or 20 and the game is
                     // neither paused nor hidden. In every other case the state still becomes 9,
                     // but no new timer starts here.
@@ -6061,12 +6061,12 @@ public void drawMenu(Graphics g){
                     }
                 }
                 if (keyCode == KEY_POUND) {
-                    state = 8;// MAIN MENU
+                    state = STATE_MENU;
                 }
                 repaint();
                 break;
 
-            case 13:
+            case STATE_PLAY1:
                 if (keyCode == KEY_STAR) {
                     // Pausing draws one frame through drawgame3 and flushes it at once, then stops
                     // the background sound before pauseBool is set.
@@ -6134,7 +6134,7 @@ public void drawMenu(Graphics g){
                             rmsStore.writeRecord(String.valueOf(level));
                             rmsStore.writeRecord(String.valueOf(gameCount));
                             rmsStore.closeRecStore();
-                            state = 8;// MAIN MENU
+                            state = STATE_MENU;
                         } else if (hide) {
                             // When hidden, pound resumes instead. A fresh Timer is scheduled
                             // because a cancelled java.util.Timer cannot be reused.
@@ -6210,37 +6210,37 @@ public void drawMenu(Graphics g){
                 }
                 break;
 
-            case 3:
+            case STATE_HELP:
                 if (keyCode == KEY_POUND || keyCode == KEY_NUM5 || Key == Canvas.FIRE) {
-                    state = 8; //  STATE MAIN MENU
+                    state = STATE_MENU;
                     repaint();
                 }
                 break;
 
-            case 4: // SETTING MENU
+            case STATE_SOUND:
 
                 // Star, 5 or FIRE turn sound on, and pound turns it off. Either way the screen
                 // returns to the menu.
                 if (keyCode == KEY_STAR || keyCode == KEY_NUM5 || Key == Canvas.FIRE) {
                     sound_bool = true;
-                    state = 8; //  STATE MAIN MENU
+                    state = STATE_MENU;
                 }
 
                 if (keyCode == KEY_POUND) {
                     sound_bool = false;
-                    state = 8;
+                    state = STATE_MENU;
                 }
                 repaint();
                 break;
 
-            case 5:
+            case STATE_ABOUT:
                 if (keyCode == KEY_POUND || keyCode == KEY_NUM5 || Key == Canvas.FIRE) {
-                    state = 8;
+                    state = STATE_MENU;
                     repaint();
                 }
                 break;
 
-            case 9: //GAME PLAY
+            case STATE_START:
                 if (keyCode == KEY_STAR) {
                     // Pausing draws one frame with the renderer for the current mode and clears
                     // paintGame. Unlike state 13, the background sound is not stopped here.
@@ -6299,7 +6299,7 @@ public void drawMenu(Graphics g){
                             rmsStore.writeRecord(String.valueOf(level));
                             rmsStore.writeRecord(String.valueOf(gameCount));
                             rmsStore.closeRecStore();
-                            state = 8; //  STATE MAIN MENU
+                            state = STATE_MENU;
                         } else if (hide) {
                             hide = false;
                             paintGame = true;

@@ -27,7 +27,7 @@ public class ContinueTest extends GameHarness {
         start("file");
         assertEquals("cursor on continue", 1, ct.menuCount);
         action(Canvas.FIRE);
-        waitFor("play", () -> ct.state == 9);
+        waitFor("play", () -> ct.state == ct.STATE_START);
         assertEquals(3, ct.level);
         assertTrue(ct.mode2);
     }

@@ -36,7 +36,7 @@ public abstract class GameHarness {
 
     protected void start(String rms) throws Exception {
         launch(rms);
-        waitFor("main menu", () -> ct.state == 8);
+        waitFor("main menu", () -> ct.state == ct.STATE_MENU);
     }
 
     protected void launch(String rms) {
@@ -80,7 +80,7 @@ public abstract class GameHarness {
         }
         action(Canvas.FIRE);
         // Continue's state 1 lasts one paint, which moves on to play; the others stay.
-        waitFor("entry " + entry + " opened", () -> ct.state != 8);
+        waitFor("entry " + entry + " opened", () -> ct.state != ct.STATE_MENU);
     }
 
     /** new game, then practice (mode 1 or 2) or game mode (mode 0), up to play. */
@@ -90,16 +90,16 @@ public abstract class GameHarness {
         if (mode == 0) {
             action(Canvas.DOWN);
             action(Canvas.FIRE);
-            waitFor("game mode", () -> ct.state == 13);
+            waitFor("game mode", () -> ct.state == ct.STATE_PLAY1);
             return;
         }
         action(Canvas.FIRE);
-        waitFor("mode screen", () -> ct.state == 12 && ct.gameCount == 19);
+        waitFor("mode screen", () -> ct.state == ct.STATE_PLAY && ct.gameCount == 19);
         if (mode == 2) {
             action(Canvas.DOWN);
         }
         action(Canvas.FIRE);
-        waitFor("play in mode " + mode, () -> ct.state == 9 && (mode == 1 ? ct.mode1 : ct.mode2));
+        waitFor("play in mode " + mode, () -> ct.state == ct.STATE_START && (mode == 1 ? ct.mode1 : ct.mode2));
     }
 
     /** Waits for the colour of the round in mode 1 and returns its frame. */

@@ -14,9 +14,9 @@ public class MenuJobsTest extends GameHarness {
     @Test
     public void startShowsLogoThenSplashThenMenu() throws Exception {
         launch("memory");
-        assertEquals(7, ct.state);
-        waitFor("splash", () -> ct.state == 10);
-        waitFor("menu", () -> ct.state == 8);
+        assertEquals(ct.STATE_LOGO, ct.state);
+        waitFor("splash", () -> ct.state == ct.STATE_SPLASH);
+        waitFor("menu", () -> ct.state == ct.STATE_MENU);
         assertEquals("cursor on new game", 2, ct.menuCount);
         assertTrue("music loaded", ct.soundBg != null);
     }
@@ -32,7 +32,7 @@ public class MenuJobsTest extends GameHarness {
         action(Canvas.UP);
         assertEquals("no game saved: continue is skipped", 6, ct.menuCount);
         action(Canvas.FIRE);
-        assertEquals(6, ct.state);
+        assertEquals(ct.STATE_EXIT, ct.state);
     }
 
     @Test
@@ -47,7 +47,7 @@ public class MenuJobsTest extends GameHarness {
         action(Canvas.UP);
         assertEquals(23, ct.gameCount);
         key(Canvas.KEY_POUND);
-        assertEquals(8, ct.state);
+        assertEquals(ct.STATE_MENU, ct.state);
     }
 
     @Test
@@ -55,7 +55,7 @@ public class MenuJobsTest extends GameHarness {
         start();
         openMenuEntry(3);
         key(Canvas.KEY_POUND);
-        assertEquals(8, ct.state);
+        assertEquals(ct.STATE_MENU, ct.state);
     }
 
     @Test
@@ -63,7 +63,7 @@ public class MenuJobsTest extends GameHarness {
         start();
         openMenuEntry(5);
         action(Canvas.FIRE);
-        assertEquals(8, ct.state);
+        assertEquals(ct.STATE_MENU, ct.state);
     }
 
     @Test
@@ -74,10 +74,10 @@ public class MenuJobsTest extends GameHarness {
         key(Canvas.KEY_POUND);
         openMenuEntry(4);
         key(Canvas.KEY_POUND);
-        assertEquals(8, ct.state);
+        assertEquals(ct.STATE_MENU, ct.state);
         assertFalse(ct.sound_bool);
         openMenuEntry(1);
-        waitFor("play resumed", () -> ct.state == 9);
+        waitFor("play resumed", () -> ct.state == ct.STATE_START);
         int ticks = ct.taken;
         waitFor("a tick of play", () -> ct.taken > ticks);
         assertNotEquals(Player.STARTED, ct.soundBg.getState());

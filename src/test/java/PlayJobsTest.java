@@ -17,13 +17,13 @@ public class PlayJobsTest extends GameHarness {
         start();
         openMenuEntry(2);
         action(Canvas.FIRE);
-        waitFor("mode 1 preselected", () -> ct.state == 12 && ct.gameCount == 19);
+        waitFor("mode 1 preselected", () -> ct.state == ct.STATE_PLAY && ct.gameCount == 19);
         action(Canvas.DOWN);
         assertEquals(20, ct.gameCount);
         action(Canvas.UP);
         assertEquals(19, ct.gameCount);
         action(Canvas.FIRE);
-        assertEquals(9, ct.state);
+        assertEquals(ct.STATE_START, ct.state);
         waitFor("a tick", () -> ct.taken > 1);
     }
 
@@ -108,7 +108,7 @@ public class PlayJobsTest extends GameHarness {
         start();
         play(2);
         key(Canvas.KEY_POUND);
-        assertEquals(8, ct.state);
+        assertEquals(ct.STATE_MENU, ct.state);
         assertEquals("[1, 20]", levelStore().toString());
         action(Canvas.UP);
         assertEquals("continue offered", 1, ct.menuCount);

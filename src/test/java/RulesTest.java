@@ -46,12 +46,12 @@ public class RulesTest extends GameHarness {
         play(1);
         ct.level = 3;
         ct.taken = 20;
-        waitFor("menu after the time-out", () -> ct.state == 8);
+        waitFor("menu after the time-out", () -> ct.state == ct.STATE_MENU);
         assertEquals(1, ct.level);
         play(2);
         ct.level = 3;
         ct.timetaken = 20;
-        waitFor("menu after the time-out", () -> ct.state == 8);
+        waitFor("menu after the time-out", () -> ct.state == ct.STATE_MENU);
         assertEquals(1, ct.level);
         assertEquals(0, ct.timetaken);
     }
@@ -64,7 +64,7 @@ public class RulesTest extends GameHarness {
         ct.life = 1;
         int frame = colour();
         key(Canvas.KEY_NUM1 - 1 + RIGHT_KEY[1][frame] % 3 + 1);
-        waitFor("menu after game over", () -> ct.state == 8);
+        waitFor("menu after game over", () -> ct.state == ct.STATE_MENU);
         assertEquals(1, ct.level);
         assertEquals(3, ct.life);
     }
@@ -89,7 +89,7 @@ public class RulesTest extends GameHarness {
         tick.run();
         assertEquals("not in play", 0, ct.taken);
         ct.pauseBool = true;
-        ct.state = 9;
+        ct.state = ct.STATE_START;
         tick.run();
         assertEquals("paused", 0, ct.taken);
         ct.pauseBool = false;
