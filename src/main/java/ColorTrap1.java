@@ -612,12 +612,11 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
        }
 
     /**
-     * A canvas whose run() drives the screens by state. State 7 and state 10 are timed steps that lead
-     * to state 8. State 9 runs one of two modes chosen by mode1 and mode2, and state 13 handles five
-     * items. Every win, loss and time-out path shown in run() ends by setting state to 8, which has no
-     * case here.
+     * Game loop: updates the active screen for the current state, then repaints. State 7 and state
+     * 10 are timed steps that lead to state 8. State 9 runs one of two modes chosen by mode1 and
+     * mode2, and state 13 handles five items. Every win, loss and time-out path shown in run() ends
+     * by setting state to 8, which has no case here.
      */
-    // Game loop: updates the active screen for the current state, then repaints.
     public void run() {
         // The loop has no exit, and its only pauses are the delay calls inside the cases. State 8,
         // and any state without a case, goes straight to repaint() on every turn.
@@ -3310,7 +3309,7 @@ public class ColorTrap1 extends GameCanvas implements Runnable {
     }
 
 	/**
-	 * Game canvas whose paint() acts on state: 7 logo, 10 splash, 8 menu, 2 game-type choice, 12 mode
+	 * Draws the screen of the current state: 7 logo, 10 splash, 8 menu, 2 game-type choice, 12 mode
 	 * choice, 1 load and start, 9 mode play, 13 drawgame3 play, 3 help, 4 sound, 5 about, 6 save and
 	 * exit.
 	 */
@@ -3980,10 +3979,6 @@ public void drawMenu(Graphics g){
 }
 
 	/**
-	 * Game screen drawing a header with level, life and taken, a randomly chosen colour sprite in the
-	 * centre, and three option sprites along the bottom edge.
-	 */
-	/**
 	 * Requests a new random colour on the next paint of gamePlay().
 	 */
 	public void callKey()
@@ -3991,6 +3986,10 @@ public void drawMenu(Graphics g){
 		game=true;
 	}
 
+	/**
+	 * Game screen drawing a header with level, life and taken, a randomly chosen colour sprite in the
+	 * centre, and three option sprites along the bottom edge.
+	 */
 	private void gamePlay(Graphics gc) 
 	{
 		 // Nothing is drawn while paused or hidden, or before paintGame is set, and delay() below
@@ -4382,10 +4381,9 @@ public void drawMenu(Graphics g){
 		   }//end if
 	}
 
-    // Game canvas of ColorTrap. drawgame2 draws the play field each frame: the balloons,
-    // the status text, the exit and yes/no prompts, and moves the balloon positions up
-    // the screen according to the level.
     /**
+     * Draws the play field each frame: the balloons, the status text, the exit and yes/no
+     * prompts, and moves the balloon positions up the screen according to the level.
      * Draws only while the game is painting, not paused, life is above zero, count is below 10 and
      * timetaken is at most 19; otherwise the method returns at once without drawing or waiting.
      */
@@ -4598,11 +4596,9 @@ public void drawMenu(Graphics g){
     }
 
     /**
-     * Game canvas with five lanes, each falling from the top. A lane either lands with a parachute and
+     * Game mode's five lanes each fall from the top. A lane either lands with a parachute and
      * then walks off to the right, or hits the floor and costs a life. Level sets the speeds and how
      * the lanes are drawn.
-     */
-    /**
      * Draws one frame and advances every lane by one step. It paints the header, then each lane
      * still above the floor, then moves each lane whose paint flag is false and handles landings.
      * Drawing and movement happen in the same call, so each call is one game tick.
@@ -5948,9 +5944,9 @@ public void drawMenu(Graphics g){
         }
     }
 
-    // Key handling for the game canvas: menu navigation, the pause and hide flow,
-    // and the per-level colour and bird checks.
     /**
+     * Key handling: menu navigation, the pause and hide flow, and the per-level colour and bird
+     * checks.
      * Called on the event thread for each key press. The raw keyCode is still used for the star,
      * pound and digit keys, which have no game action. Every state case here ends in break, so one
      * press is handled by exactly one state.
